@@ -1,0 +1,12 @@
+package net.mcreator.thedokimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MissingtextureItem extends Item {
+
+    public MissingtextureItem(){
+        super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+    }
+
+}
