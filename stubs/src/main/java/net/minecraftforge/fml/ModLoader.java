@@ -33,13 +33,14 @@ public class ModLoader {
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : (Iterable<URL>) loader.getResources("META-INF/mods.toml")::asIterator) {
 			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			String metadata = Files.readString(toml);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+					if (mod != null && metadata.contains("modId=\"" + mod.value() + "\""))
 						mods.add(type);
 					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 						bus.register(type);
